@@ -58,9 +58,7 @@ public class BuildProperties {
     public String getUserAgentName() {
         // With version name "2.9.9" this yields "Android GalviRexSteroids/2.9.9 " followed by the
         // mode's string form; a null mode prints as "null".
-        String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(),
-                getAppMode());
-        return userAgent;
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
     }
 
     public AppModeEnum getAppMode() {
